@@ -1,0 +1,34 @@
+package com.talsavel.iptools.LanScanner;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * Receives the results of a host scan. Apart from processFinish(boolean) at the end, Discovery
+ * calls these from its worker threads, so an implementation must move UI work to the main thread.
+ */
+public interface MainAsyncResponse {
+
+    /**
+     * A probe failed with an exception.
+     */
+    <T extends Throwable> void processFinish(T output);
+
+    void processFinish(Host output);
+
+    void processFinish(String output);
+
+    /**
+     * Number of addresses probed so far.
+     */
+    void processFinish(int output);
+
+    /**
+     * A host answered. currentProgress is the scan's shared counter of probed addresses.
+     */
+    void processFinish(Host foundHost, AtomicInteger currentProgress);
+
+    /**
+     * All probes are done.
+     */
+    void processFinish(boolean output);
+}

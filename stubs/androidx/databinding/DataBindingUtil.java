@@ -1,0 +1,25 @@
+// Stand-in for androidx.databinding's DataBindingUtil, which no registry serves: turns a layout id
+// and its inflated view into the app's binding through the app's DataBinderMapperImpl.
+package androidx.databinding;
+
+import android.view.View;
+
+public class DataBindingUtil {
+    private static final DataBinderMapperImpl sMapper = new DataBinderMapperImpl();
+    private static DataBindingComponent sDefaultComponent;
+
+    private DataBindingUtil() {
+    }
+
+    /** The component used when a caller gives none; none is set in this app, so it is null. */
+    public static DataBindingComponent getDefaultComponent() {
+        return sDefaultComponent;
+    }
+
+    /** Binds root as layoutId; null when the app has no data binding for that layout. */
+    @SuppressWarnings("unchecked")
+    static <T extends ViewDataBinding> T bind(DataBindingComponent bindingComponent, View root,
+            int layoutId) {
+        return (T) sMapper.getDataBinder(bindingComponent, root, layoutId);
+    }
+}

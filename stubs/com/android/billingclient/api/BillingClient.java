@@ -1,0 +1,173 @@
+// Stand-in for Google Play Billing's BillingClient, which no registry serves and whose billing
+// service is not here: it sells nothing, and owns only the purchases that test code adds.
+package com.android.billingclient.api;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class BillingClient {
+
+    /**
+     * The purchases this user owns. Nothing here adds to it: only test code in this package does,
+     * so outside tests the user owns nothing.
+     */
+    static final List<Purchase> ownedPurchases =
+            Collections.synchronizedList(new ArrayList<Purchase>());
+
+    private final PurchasesUpdatedListener purchasesUpdatedListener;
+
+    private BillingClient(PurchasesUpdatedListener purchasesUpdatedListener) {
+        this.purchasesUpdatedListener = purchasesUpdatedListener;
+    }
+
+    public static Builder newBuilder(Context context) {
+        if (context == null) {
+            throw new IllegalArgumentException("context is null");
+        }
+        return new Builder();
+    }
+
+    /** Reports, on the main looper, that billing is set up. */
+    public void startConnection(final BillingClientStateListener listener) {
+        requireNonNull(listener, "listener");
+        final BillingResult result = new BillingResult(BillingResponseCode.OK, "");
+        post(() -> listener.onBillingSetupFinished(result));
+    }
+
+    /** Answers, on the main looper, with the owned purchases of the asked product type. */
+    public void queryPurchasesAsync(QueryPurchasesParams params,
+            final PurchasesResponseListener listener) {
+        requireNonNull(params, "params");
+        requireNonNull(listener, "listener");
+        List<Purchase> found = new ArrayList<>();
+        // Every purchase that can be owned here is of a one-time product.
+        if (ProductType.INAPP.equals(params.productType)) {
+            synchronized (ownedPurchases) {
+                found.addAll(ownedPurchases);
+            }
+        }
+        final List<Purchase> purchases = Collections.unmodifiableList(found);
+        final BillingResult result = new BillingResult(BillingResponseCode.OK, "");
+        post(() -> listener.onQueryPurchasesResponse(result, purchases));
+    }
+
+    /** Marks the owned purchase with the given token acknowledged; answers on the main looper. */
+    public void acknowledgePurchase(AcknowledgePurchaseParams params,
+            final AcknowledgePurchaseResponseListener listener) {
+        requireNonNull(params, "params");
+        requireNonNull(listener, "listener");
+        Purchase owned = null;
+        synchronized (ownedPurchases) {
+            for (Purchase purchase : ownedPurchases) {
+                if (purchase.getPurchaseToken().equals(params.purchaseToken)) {
+                    owned = purchase;
+                    break;
+                }
+            }
+        }
+        final BillingResult result;
+        if (owned != null) {
+            owned.markAcknowledged();
+            result = new BillingResult(BillingResponseCode.OK, "");
+        } else {
+            result = new BillingResult(BillingResponseCode.ITEM_UNAVAILABLE,
+                    "No owned purchase has the token " + params.purchaseToken);
+        }
+        post(() -> listener.onAcknowledgePurchaseResponse(result));
+    }
+
+    /** Answers, on the main looper, that none of the asked products is on sale. */
+    public void queryProductDetailsAsync(QueryProductDetailsParams params,
+            final ProductDetailsResponseListener listener) {
+        requireNonNull(params, "params");
+        requireNonNull(listener, "listener");
+        final BillingResult result = new BillingResult(BillingResponseCode.OK,
+                "None of the " + params.productList.size() + " products asked for is on sale");
+        final QueryProductDetailsResult details =
+                new QueryProductDetailsResult(new ArrayList<ProductDetails>());
+        post(() -> listener.onProductDetailsResponse(result, details));
+    }
+
+    /**
+     * Nothing can be bought here: returns ITEM_UNAVAILABLE, and gives the same result to the
+     * purchases-updated listener on the main looper as the outcome of the flow.
+     */
+    public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {
+        requireNonNull(activity, "activity");
+        requireNonNull(params, "params");
+        StringBuilder products = new StringBuilder();
+        for (BillingFlowParams.ProductDetailsParams item : params.productDetailsParamsList) {
+            if (products.length() > 0) {
+                products.append(", ");
+            }
+            products.append(item.productDetails.getProductId());
+        }
+        final BillingResult result = new BillingResult(BillingResponseCode.ITEM_UNAVAILABLE,
+                "Not available for purchase: " + products);
+        post(() -> purchasesUpdatedListener.onPurchasesUpdated(result, null));
+        return result;
+    }
+
+    private static void post(Runnable runnable) {
+        new Handler(Looper.getMainLooper()).post(runnable);
+    }
+
+    private static void requireNonNull(Object value, String name) {
+        if (value == null) {
+            throw new IllegalArgumentException(name + " is null");
+        }
+    }
+
+    public static final class Builder {
+        private PendingPurchasesParams pendingPurchasesParams;
+        private PurchasesUpdatedListener listener;
+
+        private Builder() {
+        }
+
+        public Builder enablePendingPurchases(PendingPurchasesParams pendingPurchasesParams) {
+            this.pendingPurchasesParams = pendingPurchasesParams;
+            return this;
+        }
+
+        public Builder setListener(PurchasesUpdatedListener listener) {
+            this.listener = listener;
+            return this;
+        }
+
+        public BillingClient build() {
+            if (listener == null) {
+                throw new IllegalArgumentException("a PurchasesUpdatedListener must be set");
+            }
+            if (pendingPurchasesParams == null || !pendingPurchasesParams.oneTimeProductsEnabled) {
+                throw new IllegalArgumentException(
+                        "pending purchases must be enabled for one-time products");
+            }
+            return new BillingClient(listener);
+        }
+    }
+
+    public static final class BillingResponseCode {
+        public static final int OK = 0;
+        public static final int USER_CANCELED = 1;
+        public static final int BILLING_UNAVAILABLE = 3;
+        public static final int ITEM_UNAVAILABLE = 4;
+        public static final int ITEM_ALREADY_OWNED = 7;
+
+        private BillingResponseCode() {
+        }
+    }
+
+    public static final class ProductType {
+        public static final String INAPP = "inapp";
+
+        private ProductType() {
+        }
+    }
+}

@@ -1,0 +1,51 @@
+// Stand-in for Google Play Billing's Purchase, which no registry serves:
+// one owned purchase, its product, state, token and whether it was acknowledged.
+package com.android.billingclient.api;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class Purchase {
+    private final List<String> products;
+    private final String purchaseToken;
+    private final int purchaseState;
+    private volatile boolean acknowledged;
+
+    /** Only test code in this package makes one: a purchased, unacknowledged one-time product. */
+    Purchase(String productId, String purchaseToken) {
+        if (productId == null || purchaseToken == null) {
+            throw new IllegalArgumentException("product id and purchase token must be set");
+        }
+        this.products = Collections.singletonList(productId);
+        this.purchaseToken = purchaseToken;
+        this.purchaseState = PurchaseState.PURCHASED;
+    }
+
+    public List<String> getProducts() {
+        return products;
+    }
+
+    public int getPurchaseState() {
+        return purchaseState;
+    }
+
+    public boolean isAcknowledged() {
+        return acknowledged;
+    }
+
+    public String getPurchaseToken() {
+        return purchaseToken;
+    }
+
+    void markAcknowledged() {
+        acknowledged = true;
+    }
+
+    public static final class PurchaseState {
+        public static final int PURCHASED = 1;
+        public static final int PENDING = 2;
+
+        private PurchaseState() {
+        }
+    }
+}

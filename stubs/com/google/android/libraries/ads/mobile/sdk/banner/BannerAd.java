@@ -1,0 +1,45 @@
+// Stand-in for the banner ad of Google's next-generation mobile ads SDK, which no registry serves
+// and whose ad server is not here: every load reports on the main thread that no ad is available.
+package com.google.android.libraries.ads.mobile.sdk.banner;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.libraries.ads.mobile.sdk.common.AdLoadCallback;
+import com.google.android.libraries.ads.mobile.sdk.common.LoadAdError;
+
+public final class BannerAd {
+    private static final int NO_FILL = 3;
+
+    private final AdSize adSize;
+    private View view;
+
+    private BannerAd(AdSize adSize) {
+        this.adSize = adSize;
+    }
+
+    /** Reports, posted to the main looper, that no banner is available for the request. */
+    public static void load(final BannerAdRequest request,
+            final AdLoadCallback<BannerAd> callback) {
+        if (request == null || callback == null) {
+            throw new IllegalArgumentException("request and callback must not be null");
+        }
+        final LoadAdError error = new LoadAdError(NO_FILL, "No fill: no " + request.adSize
+                + " banner is available for ad unit " + request.adUnitId);
+        new Handler(Looper.getMainLooper()).post(() -> callback.onAdFailedToLoad(error));
+    }
+
+    /** Returns the view showing this banner: an empty view of the banner's size. */
+    public View getView(Activity activity) {
+        if (view == null) {
+            float density = activity.getResources().getDisplayMetrics().density;
+            view = new View(activity);
+            view.setLayoutParams(new ViewGroup.LayoutParams(
+                    Math.round(adSize.widthDp * density), Math.round(adSize.heightDp * density)));
+        }
+        return view;
+    }
+}
