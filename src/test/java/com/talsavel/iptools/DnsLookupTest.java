@@ -92,8 +92,9 @@ public class DnsLookupTest {
         assertEquals("iptools.test", suggestions(reopened).getItem(0));
         lookUp(reopened, "mail.iptools.test", "A");
         assertEquals(Arrays.asList("127.0.0.12"), results(reopened));
-        assertEquals(2, suggestions(reopened).getCount());
-        assertEquals("mail.iptools.test", suggestions(reopened).getItem(1));
+        ((AutoCompleteTextView) reopened.findViewById(R.id.hostTxt)).setText("ma");
+        waitFor(() -> suggestions(reopened).getCount() == 1
+                && "mail.iptools.test".equals(suggestions(reopened).getItem(0)));
     }
 
     @Test
