@@ -50,15 +50,10 @@ public class Wireless {
     }
 
     /**
-     * The device's Wi-Fi address: for Integer.class the int as WifiInfo gives it (little-endian),
-     * for String.class its dotted form. Any other type throws ClassCastException.
+     * The device's Wi-Fi address, for Integer.class the int as WifiInfo gives it (little-endian).
      */
     public <T> T getInternalWifiIpAddress(Class<T> type) {
-        int ip = getWifiInfo().getIpAddress();
-        if (type == String.class) {
-            return type.cast(toDottedAddress(ip));
-        }
-        return type.cast(ip);
+        return type.cast(getWifiInfo().getIpAddress());
     }
 
     /**
