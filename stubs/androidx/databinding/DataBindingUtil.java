@@ -6,20 +6,14 @@ import android.view.View;
 
 public class DataBindingUtil {
     private static final DataBinderMapperImpl sMapper = new DataBinderMapperImpl();
-    private static DataBindingComponent sDefaultComponent;
-
-    private DataBindingUtil() {
-    }
 
     /** The component used when a caller gives none; none is set in this app, so it is null. */
     public static DataBindingComponent getDefaultComponent() {
-        return sDefaultComponent;
+        return null;
     }
 
     /** Binds root as layoutId; null when the app has no data binding for that layout. */
-    @SuppressWarnings("unchecked")
-    static <T extends ViewDataBinding> T bind(DataBindingComponent bindingComponent, View root,
-            int layoutId) {
-        return (T) sMapper.getDataBinder(bindingComponent, root, layoutId);
+    static ViewDataBinding bind(DataBindingComponent bindingComponent, View root, int layoutId) {
+        return sMapper.getDataBinder(bindingComponent, root, layoutId);
     }
 }

@@ -16,17 +16,8 @@ public abstract class ViewDataBinding implements ViewBinding {
     }
 
     private final View mRoot;
-    private boolean mRebinding;
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        if (root == null) {
-            throw new NullPointerException("root is null");
-        }
-        if (localFieldCount < 0) {
-            throw new IllegalArgumentException("localFieldCount < 0: " + localFieldCount);
-        }
-        // The app's bindings keep no component; this only checks that the argument is one.
-        toComponent(bindingComponent);
         mRoot = root;
     }
 
@@ -52,64 +43,30 @@ public abstract class ViewDataBinding implements ViewBinding {
 
     /** Runs the pending bindings now, on the calling thread. */
     protected void requestRebind() {
-        if (mRebinding) {
-            // executeBindings asked for another pass; the running pass handles it below.
-            return;
-        }
-        mRebinding = true;
-        try {
-            // A binding that changes its own state while executing is run again until it settles.
-            int passes = 0;
-            while (hasPendingBindings()) {
-                if (++passes > 100) {
-                    throw new IllegalStateException("bindings of " + getClass().getName()
-                            + " did not settle after 100 passes");
-                }
-                executeBindings();
-            }
-        } finally {
-            mRebinding = false;
-        }
+        executeBindings();
     }
 
     /**
      * Returns an array of numBindings slots: slot 0 holds root, and each view of root's tree whose
      * id is a key of viewsWithIds goes into the slot that is its value (the first such view wins).
+     * includes is unused: the views of an included layout are part of root's tree anyway.
      */
     protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root,
             int numBindings, IncludedLayouts includes, SparseIntArray viewsWithIds) {
-        if (numBindings < 1) {
-            throw new IllegalArgumentException("numBindings must count slot 0: " + numBindings);
-        }
-        // includes is left unused: the app's bindings pass null, and the views of an included
-        // layout are part of root's tree, so the walk below reaches them by id all the same.
         Object[] bindings = new Object[numBindings];
         bindings[0] = root;
-        if (viewsWithIds != null) {
-            mapViews(root, bindings, viewsWithIds);
-        }
+        mapViews(root, bindings, viewsWithIds);
         return bindings;
     }
 
     private static void mapViews(View view, Object[] bindings, SparseIntArray viewsWithIds) {
-        int id = view.getId();
-        if (id != View.NO_ID) {
-            int slot = viewsWithIds.get(id, -1);
-            if (slot >= 0) {
-                if (slot >= bindings.length) {
-                    throw new IllegalArgumentException("slot " + slot + " of view id 0x"
-                            + Integer.toHexString(id) + " is past the " + bindings.length
-                            + " bindings");
-                }
-                if (bindings[slot] == null) {
-                    bindings[slot] = view;
-                }
-            }
+        int slot = viewsWithIds.get(view.getId(), -1);
+        if (slot >= 0 && bindings[slot] == null) {
+            bindings[slot] = view;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
-            int count = group.getChildCount();
-            for (int i = 0; i < count; i++) {
+            for (int i = 0; i < group.getChildCount(); i++) {
                 mapViews(group.getChildAt(i), bindings, viewsWithIds);
             }
         }
@@ -122,25 +79,14 @@ public abstract class ViewDataBinding implements ViewBinding {
     @SuppressWarnings("unchecked")
     protected static <T extends ViewDataBinding> T inflateInternal(LayoutInflater inflater,
             int layoutId, ViewGroup parent, boolean attachToParent, Object bindingComponent) {
-        View inflated = inflater.inflate(layoutId, parent, attachToParent);
-        View root;
+        View root = inflater.inflate(layoutId, parent, attachToParent);
         if (attachToParent && parent != null) {
             root = parent.getChildAt(parent.getChildCount() - 1);
-        } else {
-            root = inflated;
         }
-        return (T) DataBindingUtil.bind(toComponent(bindingComponent), root, layoutId);
+        return (T) bind(bindingComponent, root, layoutId);
     }
 
     protected static ViewDataBinding bind(Object bindingComponent, View root, int layoutId) {
-        return DataBindingUtil.bind(toComponent(bindingComponent), root, layoutId);
-    }
-
-    private static DataBindingComponent toComponent(Object bindingComponent) {
-        if (bindingComponent != null && !(bindingComponent instanceof DataBindingComponent)) {
-            throw new IllegalArgumentException("not a DataBindingComponent: "
-                    + bindingComponent.getClass().getName());
-        }
-        return (DataBindingComponent) bindingComponent;
+        return DataBindingUtil.bind((DataBindingComponent) bindingComponent, root, layoutId);
     }
 }

@@ -6,8 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public final class ViewBindings {
-    private ViewBindings() {
-    }
 
     /**
      * Searches the descendants of rootView, but not rootView itself, for a view with the given id.
@@ -19,8 +17,7 @@ public final class ViewBindings {
             return null;
         }
         ViewGroup group = (ViewGroup) rootView;
-        int count = group.getChildCount();
-        for (int i = 0; i < count; i++) {
+        for (int i = 0; i < group.getChildCount(); i++) {
             // findViewById checks the child and then its own descendants.
             View found = group.getChildAt(i).findViewById(id);
             if (found != null) {

@@ -16,18 +16,12 @@ public final class AcknowledgePurchaseParams {
     public static final class Builder {
         private String purchaseToken;
 
-        private Builder() {
-        }
-
         public Builder setPurchaseToken(String purchaseToken) {
             this.purchaseToken = purchaseToken;
             return this;
         }
 
         public AcknowledgePurchaseParams build() {
-            if (purchaseToken == null || purchaseToken.isEmpty()) {
-                throw new IllegalArgumentException("purchase token must be set");
-            }
             return new AcknowledgePurchaseParams(purchaseToken);
         }
     }

@@ -27,15 +27,11 @@ public final class BillingClient {
     }
 
     public static Builder newBuilder(Context context) {
-        if (context == null) {
-            throw new IllegalArgumentException("context is null");
-        }
         return new Builder();
     }
 
     /** Reports, on the main looper, that billing is set up. */
     public void startConnection(final BillingClientStateListener listener) {
-        requireNonNull(listener, "listener");
         final BillingResult result = new BillingResult(BillingResponseCode.OK, "");
         post(() -> listener.onBillingSetupFinished(result));
     }
@@ -43,16 +39,9 @@ public final class BillingClient {
     /** Answers, on the main looper, with the owned purchases of the asked product type. */
     public void queryPurchasesAsync(QueryPurchasesParams params,
             final PurchasesResponseListener listener) {
-        requireNonNull(params, "params");
-        requireNonNull(listener, "listener");
-        List<Purchase> found = new ArrayList<>();
         // Every purchase that can be owned here is of a one-time product.
-        if (ProductType.INAPP.equals(params.productType)) {
-            synchronized (ownedPurchases) {
-                found.addAll(ownedPurchases);
-            }
-        }
-        final List<Purchase> purchases = Collections.unmodifiableList(found);
+        final List<Purchase> purchases = ProductType.INAPP.equals(params.productType)
+                ? new ArrayList<>(ownedPurchases) : new ArrayList<Purchase>();
         final BillingResult result = new BillingResult(BillingResponseCode.OK, "");
         post(() -> listener.onQueryPurchasesResponse(result, purchases));
     }
@@ -60,35 +49,25 @@ public final class BillingClient {
     /** Marks the owned purchase with the given token acknowledged; answers on the main looper. */
     public void acknowledgePurchase(AcknowledgePurchaseParams params,
             final AcknowledgePurchaseResponseListener listener) {
-        requireNonNull(params, "params");
-        requireNonNull(listener, "listener");
-        Purchase owned = null;
+        BillingResult found = new BillingResult(BillingResponseCode.ITEM_UNAVAILABLE,
+                "No owned purchase has this token");
         synchronized (ownedPurchases) {
             for (Purchase purchase : ownedPurchases) {
                 if (purchase.getPurchaseToken().equals(params.purchaseToken)) {
-                    owned = purchase;
+                    purchase.markAcknowledged();
+                    found = new BillingResult(BillingResponseCode.OK, "");
                     break;
                 }
             }
         }
-        final BillingResult result;
-        if (owned != null) {
-            owned.markAcknowledged();
-            result = new BillingResult(BillingResponseCode.OK, "");
-        } else {
-            result = new BillingResult(BillingResponseCode.ITEM_UNAVAILABLE,
-                    "No owned purchase has the token " + params.purchaseToken);
-        }
+        final BillingResult result = found;
         post(() -> listener.onAcknowledgePurchaseResponse(result));
     }
 
     /** Answers, on the main looper, that none of the asked products is on sale. */
     public void queryProductDetailsAsync(QueryProductDetailsParams params,
             final ProductDetailsResponseListener listener) {
-        requireNonNull(params, "params");
-        requireNonNull(listener, "listener");
-        final BillingResult result = new BillingResult(BillingResponseCode.OK,
-                "None of the " + params.productList.size() + " products asked for is on sale");
+        final BillingResult result = new BillingResult(BillingResponseCode.OK, "");
         final QueryProductDetailsResult details =
                 new QueryProductDetailsResult(new ArrayList<ProductDetails>());
         post(() -> listener.onProductDetailsResponse(result, details));
@@ -99,17 +78,8 @@ public final class BillingClient {
      * purchases-updated listener on the main looper as the outcome of the flow.
      */
     public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {
-        requireNonNull(activity, "activity");
-        requireNonNull(params, "params");
-        StringBuilder products = new StringBuilder();
-        for (BillingFlowParams.ProductDetailsParams item : params.productDetailsParamsList) {
-            if (products.length() > 0) {
-                products.append(", ");
-            }
-            products.append(item.productDetails.getProductId());
-        }
         final BillingResult result = new BillingResult(BillingResponseCode.ITEM_UNAVAILABLE,
-                "Not available for purchase: " + products);
+                "Not available for purchase");
         post(() -> purchasesUpdatedListener.onPurchasesUpdated(result, null));
         return result;
     }
@@ -118,21 +88,10 @@ public final class BillingClient {
         new Handler(Looper.getMainLooper()).post(runnable);
     }
 
-    private static void requireNonNull(Object value, String name) {
-        if (value == null) {
-            throw new IllegalArgumentException(name + " is null");
-        }
-    }
-
     public static final class Builder {
-        private PendingPurchasesParams pendingPurchasesParams;
         private PurchasesUpdatedListener listener;
 
-        private Builder() {
-        }
-
         public Builder enablePendingPurchases(PendingPurchasesParams pendingPurchasesParams) {
-            this.pendingPurchasesParams = pendingPurchasesParams;
             return this;
         }
 
@@ -142,13 +101,6 @@ public final class BillingClient {
         }
 
         public BillingClient build() {
-            if (listener == null) {
-                throw new IllegalArgumentException("a PurchasesUpdatedListener must be set");
-            }
-            if (pendingPurchasesParams == null || !pendingPurchasesParams.oneTimeProductsEnabled) {
-                throw new IllegalArgumentException(
-                        "pending purchases must be enabled for one-time products");
-            }
             return new BillingClient(listener);
         }
     }
@@ -156,18 +108,11 @@ public final class BillingClient {
     public static final class BillingResponseCode {
         public static final int OK = 0;
         public static final int USER_CANCELED = 1;
-        public static final int BILLING_UNAVAILABLE = 3;
         public static final int ITEM_UNAVAILABLE = 4;
         public static final int ITEM_ALREADY_OWNED = 7;
-
-        private BillingResponseCode() {
-        }
     }
 
     public static final class ProductType {
         public static final String INAPP = "inapp";
-
-        private ProductType() {
-        }
     }
 }

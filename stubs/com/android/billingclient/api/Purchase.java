@@ -8,17 +8,12 @@ import java.util.List;
 public final class Purchase {
     private final List<String> products;
     private final String purchaseToken;
-    private final int purchaseState;
     private volatile boolean acknowledged;
 
     /** Only test code in this package makes one: a purchased, unacknowledged one-time product. */
     Purchase(String productId, String purchaseToken) {
-        if (productId == null || purchaseToken == null) {
-            throw new IllegalArgumentException("product id and purchase token must be set");
-        }
         this.products = Collections.singletonList(productId);
         this.purchaseToken = purchaseToken;
-        this.purchaseState = PurchaseState.PURCHASED;
     }
 
     public List<String> getProducts() {
@@ -26,7 +21,7 @@ public final class Purchase {
     }
 
     public int getPurchaseState() {
-        return purchaseState;
+        return PurchaseState.PURCHASED;
     }
 
     public boolean isAcknowledged() {
@@ -43,9 +38,5 @@ public final class Purchase {
 
     public static final class PurchaseState {
         public static final int PURCHASED = 1;
-        public static final int PENDING = 2;
-
-        private PurchaseState() {
-        }
     }
 }

@@ -2,14 +2,13 @@
 // the product details that a details query found.
 package com.android.billingclient.api;
 
-import java.util.Collections;
 import java.util.List;
 
 public final class QueryProductDetailsResult {
     private final List<ProductDetails> productDetailsList;
 
     QueryProductDetailsResult(List<ProductDetails> productDetailsList) {
-        this.productDetailsList = Collections.unmodifiableList(productDetailsList);
+        this.productDetailsList = productDetailsList;
     }
 
     public List<ProductDetails> getProductDetailsList() {

@@ -16,18 +16,12 @@ public final class QueryPurchasesParams {
     public static final class Builder {
         private String productType;
 
-        private Builder() {
-        }
-
         public Builder setProductType(String productType) {
             this.productType = productType;
             return this;
         }
 
         public QueryPurchasesParams build() {
-            if (productType == null) {
-                throw new IllegalArgumentException("product type must be set");
-            }
             return new QueryPurchasesParams(productType);
         }
     }

@@ -9,7 +9,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.view.View;
@@ -114,12 +113,17 @@ public class DnsLookupTest {
         assertTrue(results(screen).isEmpty());
     }
 
-    @Test
-    public void fragmentListsMailExchangersInTheIpInfoHost() {
+    /** Dashboard, IP & host converter, then the menu's DNS lookup. */
+    private static View openFragment() {
         IpInfoActivity activity = open(R.id.btnHostConverter, IpInfoActivity.class).get();
         shadowOf(activity).clickMenuItem(R.id.nav_dns_lookup);
         waitFor(() -> "DNS lookup".equals(IpInfoActivity.toolbarText.getText().toString()));
-        View screen = activity.getWindow().getDecorView();
+        return activity.getWindow().getDecorView();
+    }
+
+    @Test
+    public void fragmentListsMailExchangersInTheIpInfoHost() {
+        View screen = openFragment();
 
         lookUp(screen, "iptools.test", "MX");
         assertEquals(Arrays.asList("10 mail.iptools.test."), results(screen));
@@ -128,10 +132,7 @@ public class DnsLookupTest {
 
     @Test
     public void fragmentSaysRecordNotFoundWhenNeitherNameHasTheType() {
-        IpInfoActivity activity = open(R.id.btnHostConverter, IpInfoActivity.class).get();
-        shadowOf(activity).clickMenuItem(R.id.nav_dns_lookup);
-        waitFor(() -> "DNS lookup".equals(IpInfoActivity.toolbarText.getText().toString()));
-        View screen = activity.getWindow().getDecorView();
+        View screen = openFragment();
 
         lookUp(screen, "www.iptools.test", "AAAA");
         assertEquals("Record not found", ShadowToast.getTextOfLatestToast());

@@ -13,9 +13,4 @@ public final class AdSize {
         this.widthDp = widthDp;
         this.heightDp = heightDp;
     }
-
-    @Override
-    public String toString() {
-        return widthDp + "x" + heightDp;
-    }
 }

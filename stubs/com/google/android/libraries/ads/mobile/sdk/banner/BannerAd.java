@@ -22,13 +22,9 @@ public final class BannerAd {
     }
 
     /** Reports, posted to the main looper, that no banner is available for the request. */
-    public static void load(final BannerAdRequest request,
-            final AdLoadCallback<BannerAd> callback) {
-        if (request == null || callback == null) {
-            throw new IllegalArgumentException("request and callback must not be null");
-        }
-        final LoadAdError error = new LoadAdError(NO_FILL, "No fill: no " + request.adSize
-                + " banner is available for ad unit " + request.adUnitId);
+    public static void load(BannerAdRequest request, final AdLoadCallback<BannerAd> callback) {
+        final LoadAdError error = new LoadAdError(NO_FILL,
+                "No fill for ad unit " + request.adUnitId);
         new Handler(Looper.getMainLooper()).post(() -> callback.onAdFailedToLoad(error));
     }
 

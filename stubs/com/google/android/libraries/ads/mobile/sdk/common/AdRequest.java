@@ -17,9 +17,6 @@ public class AdRequest {
         private final String adUnitId;
 
         public Builder(String adUnitId) {
-            if (adUnitId == null || adUnitId.isEmpty()) {
-                throw new IllegalArgumentException("adUnitId is empty");
-            }
             this.adUnitId = adUnitId;
         }
 

@@ -15,17 +15,10 @@ public final class InterstitialAd {
 
     private InterstitialAdEventCallback eventCallback;
 
-    private InterstitialAd() {
-    }
-
     /** Reports, posted to the main looper, that no interstitial is available for the request. */
-    public static void load(final AdRequest request,
-            final AdLoadCallback<InterstitialAd> callback) {
-        if (request == null || callback == null) {
-            throw new IllegalArgumentException("request and callback must not be null");
-        }
+    public static void load(AdRequest request, final AdLoadCallback<InterstitialAd> callback) {
         final LoadAdError error = new LoadAdError(NO_FILL,
-                "No fill: no interstitial is available for ad unit " + request.getAdUnitId());
+                "No fill for ad unit " + request.getAdUnitId());
         new Handler(Looper.getMainLooper()).post(() -> callback.onAdFailedToLoad(error));
     }
 
@@ -38,9 +31,6 @@ public final class InterstitialAd {
      * dismissed so that the caller carries on.
      */
     public void show(Activity activity) {
-        if (activity == null) {
-            throw new IllegalArgumentException("activity is null");
-        }
         final InterstitialAdEventCallback callback = eventCallback;
         if (callback != null) {
             new Handler(Looper.getMainLooper()).post(callback::onAdDismissedFullScreenContent);
