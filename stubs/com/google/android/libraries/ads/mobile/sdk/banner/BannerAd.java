@@ -6,20 +6,12 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.google.android.libraries.ads.mobile.sdk.common.AdLoadCallback;
 import com.google.android.libraries.ads.mobile.sdk.common.LoadAdError;
 
 public final class BannerAd {
     private static final int NO_FILL = 3;
-
-    private final AdSize adSize;
-    private View view;
-
-    private BannerAd(AdSize adSize) {
-        this.adSize = adSize;
-    }
 
     /** Reports, posted to the main looper, that no banner is available for the request. */
     public static void load(BannerAdRequest request, final AdLoadCallback<BannerAd> callback) {
@@ -28,14 +20,8 @@ public final class BannerAd {
         new Handler(Looper.getMainLooper()).post(() -> callback.onAdFailedToLoad(error));
     }
 
-    /** Returns the view showing this banner: an empty view of the banner's size. */
+    /** Returns the view showing this banner: no load ever makes one here, so a plain view. */
     public View getView(Activity activity) {
-        if (view == null) {
-            float density = activity.getResources().getDisplayMetrics().density;
-            view = new View(activity);
-            view.setLayoutParams(new ViewGroup.LayoutParams(
-                    Math.round(adSize.widthDp * density), Math.round(adSize.heightDp * density)));
-        }
-        return view;
+        return new View(activity);
     }
 }
