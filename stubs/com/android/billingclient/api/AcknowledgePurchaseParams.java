@@ -1,5 +1,6 @@
-// Stand-in for Google Play Billing's AcknowledgePurchaseParams, which no registry serves:
-// the token of the purchase to acknowledge.
+// Stand-in for Google Play Billing's AcknowledgePurchaseParams: the token of the purchase to acknowledge.
+// The library is served, but it works only through Google Play's billing service, which no
+// machine here has.
 package com.android.billingclient.api;
 
 public final class AcknowledgePurchaseParams {

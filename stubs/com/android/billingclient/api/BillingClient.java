@@ -1,5 +1,6 @@
-// Stand-in for Google Play Billing's BillingClient, which no registry serves and whose billing
-// service is not here: it sells nothing, and owns only the purchases that test code adds.
+// Stand-in for Google Play Billing's BillingClient. The library is served, but it works only
+// through Google Play's billing service, which no machine here has: this client sells nothing,
+// and owns only the purchases that test code adds.
 package com.android.billingclient.api;
 
 import android.app.Activity;

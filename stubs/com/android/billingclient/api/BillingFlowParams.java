@@ -1,5 +1,6 @@
-// Stand-in for Google Play Billing's BillingFlowParams, which no registry serves:
-// the products that a purchase flow is to buy.
+// Stand-in for Google Play Billing's BillingFlowParams: the products that a purchase flow is to buy.
+// The library is served, but it works only through Google Play's billing service, which no
+// machine here has.
 package com.android.billingclient.api;
 
 import java.util.List;

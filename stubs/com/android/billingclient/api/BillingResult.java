@@ -1,5 +1,6 @@
-// Stand-in for Google Play Billing's BillingResult, which no registry serves:
-// the response code and debug message of one billing call.
+// Stand-in for Google Play Billing's BillingResult: the response code and debug message of one billing call.
+// The library is served, but it works only through Google Play's billing service, which no
+// machine here has.
 package com.android.billingclient.api;
 
 public final class BillingResult {

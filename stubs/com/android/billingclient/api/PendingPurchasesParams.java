@@ -1,5 +1,6 @@
-// Stand-in for Google Play Billing's PendingPurchasesParams, which no registry serves:
-// which kinds of product may have pending purchases.
+// Stand-in for Google Play Billing's PendingPurchasesParams: which kinds of product may have pending purchases.
+// The library is served, but it works only through Google Play's billing service, which no
+// machine here has.
 package com.android.billingclient.api;
 
 public final class PendingPurchasesParams {

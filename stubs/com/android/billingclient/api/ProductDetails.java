@@ -1,5 +1,6 @@
-// Stand-in for Google Play Billing's ProductDetails, which no registry serves:
-// a product on sale and the price of buying it once.
+// Stand-in for Google Play Billing's ProductDetails: a product on sale and the price of buying it once.
+// The library is served, but it works only through Google Play's billing service, which no
+// machine here has.
 package com.android.billingclient.api;
 
 public final class ProductDetails {

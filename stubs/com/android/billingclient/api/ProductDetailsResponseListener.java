@@ -1,5 +1,6 @@
-// Stand-in for Google Play Billing's ProductDetailsResponseListener, which no registry serves:
-// told the products that a details query found.
+// Stand-in for Google Play Billing's ProductDetailsResponseListener: told the products that a details query found.
+// The library is served, but it works only through Google Play's billing service, which no
+// machine here has.
 package com.android.billingclient.api;
 
 public interface ProductDetailsResponseListener {

@@ -1,5 +1,6 @@
-// Stand-in for Google Play Billing's Purchase, which no registry serves:
-// one owned purchase, its product, state, token and whether it was acknowledged.
+// Stand-in for Google Play Billing's Purchase: one owned purchase, its product, state, token and whether it was acknowledged.
+// The library is served, but it works only through Google Play's billing service, which no
+// machine here has.
 package com.android.billingclient.api;
 
 import java.util.Collections;

@@ -1,5 +1,6 @@
-// Stand-in for Google Play Billing's QueryProductDetailsParams, which no registry serves:
-// the products whose details are asked for.
+// Stand-in for Google Play Billing's QueryProductDetailsParams: the products whose details are asked for.
+// The library is served, but it works only through Google Play's billing service, which no
+// machine here has.
 package com.android.billingclient.api;
 
 import java.util.List;

@@ -1,5 +1,6 @@
-// Stand-in for Google Play Billing's QueryProductDetailsResult, which no registry serves:
-// the product details that a details query found.
+// Stand-in for Google Play Billing's QueryProductDetailsResult: the product details that a details query found.
+// The library is served, but it works only through Google Play's billing service, which no
+// machine here has.
 package com.android.billingclient.api;
 
 import java.util.List;

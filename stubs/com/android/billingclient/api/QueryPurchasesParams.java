@@ -1,5 +1,6 @@
-// Stand-in for Google Play Billing's QueryPurchasesParams, which no registry serves:
-// the product type whose owned purchases are asked for.
+// Stand-in for Google Play Billing's QueryPurchasesParams: the product type whose owned purchases are asked for.
+// The library is served, but it works only through Google Play's billing service, which no
+// machine here has.
 package com.android.billingclient.api;
 
 public final class QueryPurchasesParams {

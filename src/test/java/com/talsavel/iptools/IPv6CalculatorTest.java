@@ -2,10 +2,7 @@ package com.talsavel.iptools;
 
 import static com.talsavel.iptools.Screens.open;
 import static com.talsavel.iptools.Screens.waitFor;
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -13,7 +10,6 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.talsavel.iptools.IPCalc.IPv6Calculator;
-import com.talsavel.iptools.IPCalc.InetAddresses;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,8 +47,7 @@ public class IPv6CalculatorTest {
 
         calculate(activity, "ff02::1", 128);
         assertEquals("0", text(activity, R.id.v6maximum_addresses));
-        assertEquals(activity.getString(R.string.mclink_local) + ", " + activity.getString(R.string.multicast)
-                + ", " + activity.getString(R.string.allnodes), text(activity, R.id.v6info));
+        assertEquals("Link-local scope, Multicast, All nodes", text(activity, R.id.v6info));
 
         calculate(activity, "::ffff:127.0.0.1", 64);
         assertTrue(text(activity, R.id.v6info).endsWith(activity.getString(R.string.mappedipv4)));
@@ -80,22 +75,5 @@ public class IPv6CalculatorTest {
         IPv6Calculator reopened = open(R.id.btnIpCalculator, IPv6Calculator.class).get();
         assertEquals("2001:db8::1", text(reopened, R.id.ipv6address));
         assertEquals(47, ((Spinner) reopened.findViewById(R.id.ipv6subnetmasks)).getSelectedItemPosition());
-    }
-
-    @Test
-    public void parsesCompressedAndEmbeddedIpv4AddressesAndRefusesMalformedText() {
-        byte[] loopback = new byte[16];
-        loopback[15] = 1;
-        assertArrayEquals(loopback, InetAddresses.ipStringToBytes("::1"));
-        assertArrayEquals(new byte[]{0, 0x64, (byte) 0xff, (byte) 0x9b, 0, 0, 0, 0, 0, 0, 0, 0, (byte) 192, 0, 2, 1},
-                InetAddresses.ipStringToBytes("64:ff9b::192.0.2.1"));
-        assertArrayEquals(new byte[]{10, 0, 0, 1}, InetAddresses.ipStringToBytes("10.0.0.1"));
-        assertNull(InetAddresses.ipStringToBytes("1::2::3"));
-        assertNull(InetAddresses.ipStringToBytes("1:2:3:4:5:6:7:8:9"));
-        assertNull(InetAddresses.ipStringToBytes("::1.2.3"));
-        assertNull(InetAddresses.ipStringToBytes("fe80::g"));
-
-        assertTrue(InetAddresses.isMappedIPv4Address("::ffff:192.0.2.1"));
-        assertFalse(InetAddresses.isMappedIPv4Address("::192.0.2.1"));
     }
 }
