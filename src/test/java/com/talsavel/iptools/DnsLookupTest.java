@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.talsavel.iptools.Utility.MyUtility;
 import com.talsavel.iptools.activity.DnsLookupActivity;
 import com.talsavel.iptools.activity.IpInfoActivity;
 
@@ -26,6 +27,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
@@ -89,6 +91,8 @@ public class DnsLookupTest {
 
         View reopened = open(R.id.btnDnsLookup, DnsLookupActivity.class).get().getWindow().getDecorView();
         assertEquals("iptools.test", suggestions(reopened).getItem(0));
+        reopened.findViewById(R.id.btn).performClick();
+        assertEquals("Invalid URL or Host", ShadowToast.getTextOfLatestToast());
         lookUp(reopened, "mail.iptools.test", "A");
         assertEquals(Arrays.asList("127.0.0.12"), results(reopened));
         ((AutoCompleteTextView) reopened.findViewById(R.id.hostTxt)).setText("ma");
@@ -123,7 +127,10 @@ public class DnsLookupTest {
 
     @Test
     public void fragmentListsMailExchangersInTheIpInfoHost() {
+        MyUtility.adddns(RuntimeEnvironment.getApplication(), "iptools.test");
         View screen = openFragment();
+        screen.findViewById(R.id.btn).performClick();
+        assertEquals("Invalid URL or Host", ShadowToast.getTextOfLatestToast());
 
         lookUp(screen, "iptools.test", "MX");
         assertEquals(Arrays.asList("10 mail.iptools.test."), results(screen));

@@ -3,6 +3,7 @@ package com.talsavel.iptools.Fragment;
 import android.app.Activity;
 import android.app.Service;
 import android.graphics.Typeface;
+import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.util.Patterns;
@@ -61,6 +62,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Set;
 
 /**
@@ -132,7 +134,7 @@ public class DNSLookupFragment extends Fragment implements AdapterView.OnItemSel
             // adapter after the first host is saved.
             String[] oldDns = MyUtility.getdns(context);
             if (oldDns != null) {
-                adapter = new ArrayAdapter<String>(context, android.R.layout.simple_dropdown_item_1line, oldDns);
+                adapter = new ArrayAdapter<String>(context, android.R.layout.simple_dropdown_item_1line, new ArrayList<>(Arrays.asList(oldDns)));
                 tv.setAdapter(adapter);
             }
             dns = view.findViewById(R.id.spinner);
@@ -190,7 +192,7 @@ public class DNSLookupFragment extends Fragment implements AdapterView.OnItemSel
                                     // list matches whatever adddns persisted.
                                     String olddnss[] = MyUtility.getdns(context);
                                     if (olddnss != null) {
-                                        adapter = new ArrayAdapter<String>(context, android.R.layout.simple_dropdown_item_1line, olddnss);
+                                        adapter = new ArrayAdapter<String>(context, android.R.layout.simple_dropdown_item_1line, new ArrayList<>(Arrays.asList(olddnss)));
                                         tv.setAdapter(adapter);
                                     }
                                 }
@@ -203,13 +205,13 @@ public class DNSLookupFragment extends Fragment implements AdapterView.OnItemSel
                             @Override
                             public void run() {
                                 // Re-read because url was last set from the same field. This keeps
-                                // the validated value and the looked-up value identical.
+                                // the looked-up host taken from the validated value.
                                 url = tv.getText().toString();
                                 // Accepts bare hosts such as "example.com" as well as strings with
-                                // a scheme or path. The matched text goes to calldns unchanged,
-                                // with nothing stripped.
+                                // a scheme or path; calldns gets the host alone.
                                 boolean validurl = Patterns.WEB_URL.matcher(url).matches();
                                 if (validurl) {
+                                    url = Uri.parse(url.contains("://") ? url : "http://" + url).getHost();
                                     openDisposal();
                                 } else {
                                     // Only invalid text reaches this message. Valid text starts
@@ -237,8 +239,8 @@ public class DNSLookupFragment extends Fragment implements AdapterView.OnItemSel
      */
     private void openDisposal() {
         try {
-            planetList.clear();
             IpInfoActivity.progressbar.setVisibility(View.VISIBLE);
+            planetList.clear();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -304,7 +306,7 @@ public class DNSLookupFragment extends Fragment implements AdapterView.OnItemSel
             if (name.toString().toLowerCase().contains("www".toLowerCase())) {
                 String finalValue = name.toLowerCase().replace("www.", "");
 
-                ResolverResult<A> result = DnssecResolverApi.INSTANCE.resolve(name, A.class);
+                ResolverResult<A> result = DnssecResolverApi.INSTANCE.resolve(finalValue, A.class);
                 if (!result.wasSuccessful()) {
                     result.getResponseCode();
                 }
@@ -1708,5 +1710,11 @@ public class DNSLookupFragment extends Fragment implements AdapterView.OnItemSel
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        disposable.clear();
     }
 }

@@ -2,6 +2,7 @@ package com.talsavel.iptools.Fragment;
 
 import android.app.Activity;
 import android.graphics.Typeface;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
@@ -31,6 +32,8 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.net.InetAddress;
 import java.net.UnknownHostException;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -88,7 +91,7 @@ public class IpHostConverterFragment extends Fragment {
             String[] urls = MyUtility.getipconverter(act);
             if (urls != null) {
                 adapter = new ArrayAdapter<String>(act,
-                        android.R.layout.simple_dropdown_item_1line, urls);
+                        android.R.layout.simple_dropdown_item_1line, new ArrayList<>(Arrays.asList(urls)));
                 hostedt.setAdapter(adapter);
             }
             hostedt.setTypeface(tf);
@@ -131,7 +134,7 @@ public class IpHostConverterFragment extends Fragment {
                                         String[] urls = MyUtility.getipconverter(act);
                                         if (urls != null) {
                                             adapter = new ArrayAdapter<String>(act,
-                                                    android.R.layout.simple_dropdown_item_1line, urls);
+                                                    android.R.layout.simple_dropdown_item_1line, new ArrayList<>(Arrays.asList(urls)));
                                             hostedt.setAdapter(adapter);
                                         }
                                     } catch (Exception e) {
@@ -139,6 +142,7 @@ public class IpHostConverterFragment extends Fragment {
                                     }
                             }
 
+                            host = Uri.parse(host.contains("://") ? host : "http://" + host).getHost();
                             if (!TextUtils.isEmpty(host)) {
                                 openDisposable();
                             } else
@@ -160,10 +164,11 @@ public class IpHostConverterFragment extends Fragment {
     void openDisposable() {
         // Hidden again in the subscriber on both success and failure.
         IpInfoActivity.progressbar.setVisibility(View.VISIBLE);
+        String lookupHost = host;
         disposable.add(Observable.fromCallable(() -> {
             try {
                 Log.e("Enter", "Entered Do");
-                InetAddress inetaddress = InetAddress.getByName(host);
+                InetAddress inetaddress = InetAddress.getByName(lookupHost);
                 InetAddress ipAddress = InetAddress.getByName(inetaddress.getHostAddress());
 
                 // If the reverse lookup fails, getHostName returns the address text, so both lines
@@ -234,6 +239,13 @@ public class IpHostConverterFragment extends Fragment {
     @Override
     public void onStop() {
         super.onStop();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        disposable.clear();
+        IpInfoActivity.progressbar.setVisibility(View.GONE);
     }
 
 }

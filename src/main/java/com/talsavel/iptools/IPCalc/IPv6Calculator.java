@@ -172,10 +172,15 @@ public class IPv6Calculator
                 return false;
             }
             InetAddress address = InetAddress.getByAddress(bytes);
-            if ((address instanceof Inet6Address)) {
+            if (!(address instanceof Inet6Address) && !InetAddresses.isMappedIPv4Address(IPstr)) {
+                return false;
             }
 
             BigInteger address_big = new BigInteger(address.getAddress());
+            // ::ffff:a.b.c.d parses to an Inet4Address, so its 32 bits get the ffff marker back.
+            if (!(address instanceof Inet6Address)) {
+                address_big = new BigInteger(1, address.getAddress()).or(BigInteger.valueOf(0xffff).shiftLeft(32));
+            }
 
 
             // Spinner positions start at /1, so position 0 means 1 prefix bit.

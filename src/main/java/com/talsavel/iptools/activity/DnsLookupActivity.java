@@ -2,6 +2,7 @@ package com.talsavel.iptools.activity;
 
 import android.app.Activity;
 import android.graphics.Typeface;
+import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.util.Patterns;
@@ -63,6 +64,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Set;
 
 /**
@@ -173,7 +175,7 @@ public class DnsLookupActivity extends AppCompatActivity implements AdapterView.
             if (getdns != null) {
                 // The suggestion adapter is built over the array from getdns. Entries added later
                 // on a tap go through adapter.add, which needs a mutable list in the adapter.
-                adapter = new ArrayAdapter(context, android.R.layout.simple_dropdown_item_1line, getdns);
+                adapter = new ArrayAdapter(context, android.R.layout.simple_dropdown_item_1line, new ArrayList<>(Arrays.asList(getdns)));
                 tv.setAdapter(adapter);
             }
             dns = (Spinner) findViewById(R.id.spinner);
@@ -223,7 +225,7 @@ public class DnsLookupActivity extends AppCompatActivity implements AdapterView.
                             } else {
                                 String[] getdns = MyUtility.getdns(context);
                                 if (getdns != null) {
-                                    adapter = new ArrayAdapter(context, android.R.layout.simple_dropdown_item_1line, getdns);
+                                    adapter = new ArrayAdapter(context, android.R.layout.simple_dropdown_item_1line, new ArrayList<>(Arrays.asList(getdns)));
                                     tv.setAdapter(adapter);
                                 }
                             }
@@ -236,6 +238,7 @@ public class DnsLookupActivity extends AppCompatActivity implements AdapterView.
                                 url = tv.getText().toString();
                                 boolean matches = Patterns.WEB_URL.matcher(url).matches();
                                 if (matches) {
+                                    url = Uri.parse(url.contains("://") ? url : "http://" + url).getHost();
                                     openDisposal();
                                 } else {
                                     Toast.makeText(context, "Invalid URL or Host", Toast.LENGTH_SHORT).show();
@@ -269,8 +272,8 @@ public class DnsLookupActivity extends AppCompatActivity implements AdapterView.
     private void openDisposal() {
 
         try {
-            planetList.clear();
             progressbar.setVisibility(View.VISIBLE);
+            planetList.clear();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -317,7 +320,7 @@ public class DnsLookupActivity extends AppCompatActivity implements AdapterView.
     public void DnsLookUp(String url) {
         try {
             if (url.toString().toLowerCase().contains("www".toLowerCase())) {
-                url.toLowerCase().replace("www.", "");
+                url = url.toLowerCase().replace("www.", "");
                 ResolverResult<A> aResults;
 
                 aResults = DnssecResolverApi.INSTANCE.resolve(url, A.class);
@@ -1466,6 +1469,12 @@ public class DnsLookupActivity extends AppCompatActivity implements AdapterView.
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        disposable.clear();
     }
 
     /**

@@ -181,6 +181,8 @@ public class LanScannerActivity extends AppCompatActivity implements MainAsyncRe
                                 hosts.add(host);
                             }
                         } catch (Exception e) {
+                            btnClick = true;
+                            scanDialog.dismiss();
                             Errors.showError(LanScannerActivity.this, getResources().getString(R.string.notConnectedWifi));
                         }
                     } else {
