@@ -3,7 +3,6 @@ package com.talsavel.iptools.Fragment;
 import android.app.Activity;
 import android.app.Service;
 import android.graphics.Typeface;
-import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.util.Patterns;
@@ -211,7 +210,7 @@ public class DNSLookupFragment extends Fragment implements AdapterView.OnItemSel
                                 // a scheme or path; calldns gets the host alone.
                                 boolean validurl = Patterns.WEB_URL.matcher(url).matches();
                                 if (validurl) {
-                                    url = Uri.parse(url.contains("://") ? url : "http://" + url).getHost();
+                                    url = MyUtility.hostOf(url);
                                     openDisposal();
                                 } else {
                                     // Only invalid text reaches this message. Valid text starts

@@ -2,7 +2,6 @@ package com.talsavel.iptools.Fragment;
 
 import android.app.Activity;
 import android.graphics.Typeface;
-import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
@@ -142,7 +141,7 @@ public class IpHostConverterFragment extends Fragment {
                                     }
                             }
 
-                            host = Uri.parse(host.contains("://") ? host : "http://" + host).getHost();
+                            host = MyUtility.hostOf(host);
                             if (!TextUtils.isEmpty(host)) {
                                 openDisposable();
                             } else

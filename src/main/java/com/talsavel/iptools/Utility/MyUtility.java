@@ -2,6 +2,7 @@ package com.talsavel.iptools.Utility;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.net.Uri;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -14,6 +15,14 @@ public class MyUtility {
     static final String PREF_NAME = "MyUtility";
     static final String KEY_DNS = "dns";
     static final String KEY_IPCONVERTER = "ipconverter";
+
+    /**
+     * The host of a typed URL such as "https://example.com/path", or the text itself when it is a
+     * bare host.
+     */
+    public static String hostOf(String text) {
+        return Uri.parse(text.contains("://") ? text : "http://" + text).getHost();
+    }
 
     public static String[] getdns(Context context) {
         return getHosts(context, KEY_DNS);

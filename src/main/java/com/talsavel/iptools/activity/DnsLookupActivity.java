@@ -2,7 +2,6 @@ package com.talsavel.iptools.activity;
 
 import android.app.Activity;
 import android.graphics.Typeface;
-import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.util.Patterns;
@@ -238,7 +237,7 @@ public class DnsLookupActivity extends AppCompatActivity implements AdapterView.
                                 url = tv.getText().toString();
                                 boolean matches = Patterns.WEB_URL.matcher(url).matches();
                                 if (matches) {
-                                    url = Uri.parse(url.contains("://") ? url : "http://" + url).getHost();
+                                    url = MyUtility.hostOf(url);
                                     openDisposal();
                                 } else {
                                     Toast.makeText(context, "Invalid URL or Host", Toast.LENGTH_SHORT).show();
