@@ -58,11 +58,11 @@ public class IPv6Calculator
             // onStop.
             SharedPreferences prefs = getPreferences(0);
             this.CurrentIPv6 = prefs.getString("CurrentIPv6", "");
-            this.CurrentBitsIPv6 = prefs.getInt("CurrentBitsIPv6", 64);
+            this.CurrentBitsIPv6 = prefs.getInt("CurrentBitsIPv6", DEFAULT_BITS);
             Spinner spinner = (Spinner) findViewById(R.id.ipv6subnetmasks);
-            ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this, R.array.ipv6subnetmasks, 17367048);
+            ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this, R.array.ipv6subnetmasks, android.R.layout.simple_spinner_item);
 
-            adapter.setDropDownViewResource(17367049);
+            adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             spinner.setAdapter(adapter);
             spinner.setOnItemSelectedListener(this.mSubnetMaskSelectedListener);
             // Position is bits minus one; the default of 64 selects position 63.
@@ -349,7 +349,7 @@ public class IPv6Calculator
         public void onClick(View v) {
             try {
                 IPv6Calculator.this.CurrentIPv6 = "";
-                IPv6Calculator.this.CurrentBitsIPv6 = 64;
+                IPv6Calculator.this.CurrentBitsIPv6 = DEFAULT_BITS;
                 IPv6Calculator.this.updateFields();
                 IPv6Calculator.this.ClearResults();
             } catch (Exception e) {

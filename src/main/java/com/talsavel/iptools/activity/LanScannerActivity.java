@@ -144,12 +144,12 @@ public class LanScannerActivity extends AppCompatActivity implements MainAsyncRe
                         // message rather than "not connected".
                         if (!wifi.isEnabled()) {
                             btnClick = true;
-                            Toast.makeText(LanScannerActivity.this, getResources().getString(R.string.wifiDisabled), 0).show();
+                            Toast.makeText(LanScannerActivity.this, getResources().getString(R.string.wifiDisabled), Toast.LENGTH_SHORT).show();
                             return;
                         }
                         if (!wifi.isConnectedWifi()) {
                             btnClick = true;
-                            Toast.makeText(LanScannerActivity.this, getResources().getString(R.string.notConnectedWifi), 0).show();
+                            Toast.makeText(LanScannerActivity.this, getResources().getString(R.string.notConnectedWifi), Toast.LENGTH_SHORT).show();
                             return;
                         }
                         // Cleared before the list is emptied, so a fast second tap cannot start a
