@@ -210,7 +210,6 @@ public class IpHostConverterFragment extends Fragment {
         if (b == true) {
 
             convertip(ipvalue);
-            String hostText = hostedt.getText().toString().trim();
         } else {
 
             Toast.makeText(act, "Please Check Your IP Format ", Toast.LENGTH_SHORT).show();

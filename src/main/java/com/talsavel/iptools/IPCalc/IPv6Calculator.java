@@ -199,7 +199,6 @@ public class IPv6Calculator
             BigInteger net_address = inverted_netmask.and(address_big);
 
 
-            byte[] test = net_address.toByteArray();
 
             InetAddress net_addr = bigIntToIPv6Address(net_address);
             // Setting every host bit of the network address yields the last address of the range.
