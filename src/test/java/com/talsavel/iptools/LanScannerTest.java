@@ -99,7 +99,7 @@ public class LanScannerTest {
         assertEquals(Integer.valueOf(0x0500007F), wifi.getInternalWifiIpAddress(Integer.class));
         assertEquals(29, wifi.getInternalWifiSubnet());
         assertEquals(6, wifi.getNumberOfHostsInWifiSubnet());
-        assertEquals("127.0.0.1", wifi.getGetWay());
+        assertEquals("127.0.0.1", wifi.getGateway());
     }
 
     @Test

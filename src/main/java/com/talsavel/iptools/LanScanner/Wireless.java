@@ -66,7 +66,7 @@ public class Wireless {
     /**
      * The DHCP gateway in dotted form.
      */
-    public String getGetWay() {
+    public String getGateway() {
         DhcpInfo dhcpInfo = getWifiManager().getDhcpInfo();
         return toDottedAddress(dhcpInfo.gateway);
     }

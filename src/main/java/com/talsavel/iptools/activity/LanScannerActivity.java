@@ -174,7 +174,7 @@ public class LanScannerActivity extends AppCompatActivity implements MainAsyncRe
                                 Discovery.scanHosts(ipAddress, wifi.getInternalWifiSubnet(), hostSocketTimeout, LanScannerActivity.this);
                             // The device's own entry: gateway and BSSID on newer Android, local IP and MAC otherwise
                             if (Build.VERSION.SDK_INT > 29) {
-                                host1 = new Host(wifi.getGetWay(), wifi.getBSSID());
+                                host1 = new Host(wifi.getGateway(), wifi.getBSSID());
                                 hosts.add(host1);
                             } else {
                                 host = new Host(Wireless.getInternalMobileIpAddress(), wifi.getMacAddress());
