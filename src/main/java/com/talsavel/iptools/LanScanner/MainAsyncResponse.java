@@ -3,8 +3,9 @@ package com.talsavel.iptools.LanScanner;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * Receives the results of a host scan. Apart from processFinish(boolean) at the end, Discovery
- * calls these from its worker threads, so an implementation must move UI work to the main thread.
+ * Receives the results of a host scan. Discovery calls all of these from background threads:
+ * processFinish(boolean) from the scan's own thread, the rest from its workers. An implementation
+ * must therefore move UI work to the main thread.
  */
 public interface MainAsyncResponse {
 
